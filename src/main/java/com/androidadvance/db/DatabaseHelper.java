@@ -21,7 +21,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	
 	 public static String DATABASENAME="androidadvancesqlite";
 
-	 public static String PRODUCTTABLE="products";
+	 public static String PRODUCTTABLE="producttable";
 	
 	 public static String colProductId="id";
 	 public static String _colProductid="productidno";
