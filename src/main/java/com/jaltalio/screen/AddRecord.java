@@ -47,10 +47,12 @@ public class AddRecord extends Activity implements View.OnClickListener{
 			setContentView(R.layout.addrecord);
 			
 		
-		 	// The camera opens as soon as the screen starts. The photo comes back through
-		 	// onActivityResult.
+		 	// The camera opens as soon as the screen starts, not when it is recreated. The photo
+		 	// comes back through onActivityResult.
 		 	Intent i = new Intent("android.media.action.IMAGE_CAPTURE");
-		 	startActivityForResult(i, TAKE_PICTURE);
+		 	if (savedInstanceState == null) {
+		 		startActivityForResult(i, TAKE_PICTURE);
+		 	}
 		    
 		     if(mPhoto != null) {
 		    	 Matrix matrix = new Matrix();
@@ -87,8 +89,8 @@ public class AddRecord extends Activity implements View.OnClickListener{
 	        super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
 	        switch(requestCode) { 
 	        case TAKE_PICTURE:
-	            // A cancelled capture or an empty intent leaves the previous photo in place.
-	            if (resultCode == Activity.RESULT_OK && imageReturnedIntent != null) {  
+	            // A cancelled capture, or an intent without a uri, leaves the previous photo in place.
+	            if (resultCode == Activity.RESULT_OK && imageReturnedIntent != null && imageReturnedIntent.getData() != null) {  
 	                mUri = imageReturnedIntent.getData();
 	                System.out.println(mUri);
 	                Log.i("mUri is", "" + mUri);
@@ -221,6 +223,7 @@ private int getImageOrientation(){
         return orientation;
     }else{
         // An empty media store gives 0, meaning no rotation.
+        imageCursor.close();
         return 0; 
     }
     
@@ -233,6 +236,8 @@ private Bitmap rotateImage(String pathToImage){
     // ORIENTATION is in degrees (0, 90, 180 or 270) and is applied as is.
     m.postRotate(rotate);
     Bitmap bm = BitmapFactory.decodeFile(pathToImage);
+    // A missing or undecodable file gives no photo.
+    if (bm == null) return null;
     
     // Applying a 90 or 270 degree matrix swaps width and height. filter true smooths the result.
     return Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), m, true);

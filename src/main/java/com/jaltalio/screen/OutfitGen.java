@@ -107,11 +107,13 @@ public class OutfitGen extends Activity implements View.OnClickListener {
                 OutputStream fout = null;
                 try {
     				fout = new FileOutputStream(imageFile);
-    				// JPEG quality is 90. On failure only a stack trace is printed, and the toast
-    				// still shows.
+    				// JPEG quality is 90. On failure only a stack trace is printed, and no toast
+    				// shows.
     				bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fout);
     				fout.flush();
     		        fout.close();
+    		        Toast.makeText(OutfitGen.this,
+    		        		"View in photo album", Toast.LENGTH_LONG).show();
     			} catch (FileNotFoundException e) {
     				e.printStackTrace();
     			} catch (IOException e) {
@@ -120,8 +122,6 @@ public class OutfitGen extends Activity implements View.OnClickListener {
                 _optionsButton.setVisibility(View.VISIBLE);
                 switchButton.setVisibility(View.VISIBLE);
                 button.setVisibility(View.VISIBLE);
-                Toast.makeText(OutfitGen.this,
-                		"View in photo album", Toast.LENGTH_LONG).show();
                 }
         });
        
@@ -154,6 +154,7 @@ public class OutfitGen extends Activity implements View.OnClickListener {
 		      items.add(top);
 		    }
 		   
+		    mCursor.close();
 		    db.close();
 		  }
 	 public void getBottomItems() {
@@ -171,6 +172,7 @@ public class OutfitGen extends Activity implements View.OnClickListener {
 		      System.out.println("Done 2");
 		    }
 		   
+		    mCursor.close();
 		    db1.close();
 		  }
 	 
@@ -188,6 +190,7 @@ public class OutfitGen extends Activity implements View.OnClickListener {
 		      sItems.add(shoes);
 		    }
 		   
+		    mCursor.close();
 		    db2.close();
 		  }
 	/**

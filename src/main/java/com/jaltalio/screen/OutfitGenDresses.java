@@ -67,6 +67,7 @@ public class OutfitGenDresses extends Activity implements View.OnClickListener {
 		      dItems.add(dress);
 		    }
 		   
+		    mCursor.close();
 		    db.close();
 		  }
 	 
@@ -84,6 +85,7 @@ public class OutfitGenDresses extends Activity implements View.OnClickListener {
 		      sItems.add(shoes);
 		    }
 		   
+		    mCursor.close();
 		    db2.close();
 		  }
 	/**

@@ -127,11 +127,12 @@ public class AddRecordTest {
 	@Test
 	public void noNameOrNoPhotoStoresNothing() {
 		AddRecord screen = Robolectric.buildActivity(AddRecord.class).setup().get();
+		Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
 		((EditText) screen.findViewById(R.id.txtpname)).setText("Linen shirt");
 		screen.findViewById(R.id.btn_addrecord).performClick();
 		assertEquals("Please add values..", ShadowToast.getTextOfLatestToast());
 
-		Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
 		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(PHOTO));
 		((EditText) screen.findViewById(R.id.txtpname)).setText("");
 		screen.findViewById(R.id.btn_addrecord).performClick();

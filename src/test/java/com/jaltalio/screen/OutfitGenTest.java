@@ -97,15 +97,23 @@ public class OutfitGenTest {
 	}
 
 	@Test
-	public void saveWritesTheScreenAsJpeg() {
+	public void saveWritesTheScreenAsJpeg() throws Exception {
 		OutfitGen screen = Robolectric.buildActivity(OutfitGen.class).setup().get();
 		screen.findViewById(R.id.saveBtn).performClick();
 
-		File[] saved = new File(Environment.getExternalStorageDirectory(), "JaltaLio").listFiles();
+		File folder = new File(Environment.getExternalStorageDirectory(), "JaltaLio");
+		File[] saved = folder.listFiles();
 		assertEquals(1, saved.length);
 		assertTrue(saved[0].getName().matches("\\d{14}\\.JPG"));
 		assertTrue(saved[0].length() > 0);
 		assertEquals("View in photo album", ShadowToast.getTextOfLatestToast());
+
+		// The folder is gone and a file holds its name: the picture cannot be written.
+		saved[0].delete();
+		folder.delete();
+		assertTrue(folder.createNewFile());
+		screen.findViewById(R.id.saveBtn).performClick();
+		assertEquals(1, ShadowToast.shownToastCount());
 		for (int button : new int[] {R.id.optionsButton, R.id.switchBtn, R.id.saveBtn}) {
 			assertEquals(View.VISIBLE, screen.findViewById(button).getVisibility());
 		}
