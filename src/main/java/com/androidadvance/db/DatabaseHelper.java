@@ -24,7 +24,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 public static String PRODUCTTABLE="producttable";
 	
 	 public static String colProductId="id";
-	 public static String _colProductid="productidno";
+	 public static String colProductIdNo="productidno";
 	 public static String colImage="image";
 	 public static String colProductName="productname";
 	 public static String colproductdesc="productdesc";
@@ -32,7 +32,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	
 	
 	
-	private ArrayList<ProductModel> cartList = new ArrayList<ProductModel>();
+	private ArrayList<ProductModel> productList = new ArrayList<ProductModel>();
 	Context c;
 
 
@@ -49,7 +49,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	{
 		// "if not exists" lets this run again from onUpgrade without failing. id is assigned by
 		// SQLite, while productidno holds the caller's own id, which updates and deletes match on.
-		db.execSQL("CREATE TABLE if not exists producttable("+colProductId +" INTEGER PRIMARY KEY AUTOINCREMENT,"+_colProductid +" TEXT ,"+colImage +" BLOB ,"+colProductName +" TEXT ,"+colproductcolor +" TEXT ,"+colproductdesc +" TEXT)");			 
+		db.execSQL("CREATE TABLE if not exists producttable("+colProductId +" INTEGER PRIMARY KEY AUTOINCREMENT,"+colProductIdNo +" TEXT ,"+colImage +" BLOB ,"+colProductName +" TEXT ,"+colproductcolor +" TEXT ,"+colproductdesc +" TEXT)");			 
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		SQLiteDatabase db=getWritableDatabase();
 		ContentValues values = new ContentValues();
 		// The id column is left out so SQLite assigns it.
-		values.put(_colProductid, productitem.idno);
+		values.put(colProductIdNo, productitem.idno);
 		values.put(colImage, productitem.image);
 		values.put(colProductName, productitem.productname);
 		values.put(colproductdesc, productitem.productdesc);
@@ -72,18 +72,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		db.close();
 	}
 
-	public void updateProduct(ProductModel productList) 
+	public void updateProduct(ProductModel productitem) 
 	{
 		SQLiteDatabase db=getWritableDatabase();
 		ContentValues values = new ContentValues(); 
-		values.put(_colProductid, productList.idno); 
-		values.put(colImage, productList.image); 
-		values.put(colProductName, productList.productname); 
-		values.put(colproductdesc, productList.productdesc); 	
-		values.put(colproductcolor, productList.productcolor); 		
+		values.put(colProductIdNo, productitem.idno); 
+		values.put(colImage, productitem.image); 
+		values.put(colProductName, productitem.productname); 
+		values.put(colproductdesc, productitem.productdesc); 	
+		values.put(colproductcolor, productitem.productcolor); 		
 		// Rows are matched on productidno, not the autoincrement id, so every row sharing that
 		// idno is overwritten. If none match, nothing changes.
-		db.update("producttable", values, _colProductid+"=?", new String[] {String.valueOf(productList.idno)});		
+		db.update("producttable", values, colProductIdNo+"=?", new String[] {String.valueOf(productitem.idno)});		
 		db.close();
 	}
 	
@@ -112,7 +112,7 @@ public void emptyProduct()
 	 */
 	public void removeProduct(String productid, String pname, String pdescription) {
 		try {
-			String where =  _colProductid+"=?";
+			String where =  colProductIdNo+"=?";
 		    String[] whereArgs = new String[] {productid }; 
 		    SQLiteDatabase db=getWritableDatabase(); 
 		    db.delete("producttable", where, whereArgs); 
@@ -124,9 +124,9 @@ public void emptyProduct()
 	public ArrayList<ProductModel> getProducts() 
 	{
 		
-		// The same cartList instance is cleared and returned on every call, so a list from an
+		// The same productList instance is cleared and returned on every call, so a list from an
 		// earlier call changes when either getter runs again.
-		cartList.clear();
+		productList.clear();
 		SQLiteDatabase db=getWritableDatabase();
 	 	Cursor cursor=db.rawQuery("select * from producttable",null);
 		// An empty result skips the loop and returns the cleared list, never null.
@@ -137,29 +137,29 @@ public void emptyProduct()
 				do
 				{
 					ProductModel item=new ProductModel();
-					item.idno=cursor.getString(cursor.getColumnIndex(_colProductid));
+					item.idno=cursor.getString(cursor.getColumnIndex(colProductIdNo));
 					// image holds a file path, read back as text.
 					item.image=cursor.getString(cursor.getColumnIndex(colImage));
 					item.productname=cursor.getString(cursor.getColumnIndex(colProductName));
 					item.productdesc=cursor.getString(cursor.getColumnIndex(colproductdesc));
 					item.productcolor=cursor.getString(cursor.getColumnIndex(colproductcolor));			
-					cartList.add(item);
+					productList.add(item);
 				}while (cursor.moveToNext());
 			}
 		}
 		cursor.close();
 		db.close();
-		return cartList;		
+		return productList;		
 		
 	}
-	 public ArrayList<ProductModel> getProudcts(String  record)
+	 public ArrayList<ProductModel> getProducts(String  record)
 	    {
 		 
-		 cartList.clear();
+		 productList.clear();
 			SQLiteDatabase db=getWritableDatabase();
 		 	// This is a distinct query on the exact product name, and SQLite's default '=' is
 		 	// case-sensitive.
-		 	Cursor cursor=db.query(true,"producttable",new String[]{_colProductid,colImage,colProductName,colproductdesc,colproductcolor},colProductName +"=?",new String[] {record},null,null,null,null);
+		 	Cursor cursor=db.query(true,"producttable",new String[]{colProductIdNo,colImage,colProductName,colproductdesc,colproductcolor},colProductName +"=?",new String[] {record},null,null,null,null);
 		 	if (cursor.getCount()!=0)
 			{
 				if (cursor.moveToFirst())
@@ -168,12 +168,12 @@ public void emptyProduct()
 					{
 					
 						ProductModel item=new ProductModel();
-						item.idno=cursor.getString(cursor.getColumnIndex(_colProductid));
+						item.idno=cursor.getString(cursor.getColumnIndex(colProductIdNo));
 						item.image=cursor.getString(cursor.getColumnIndex(colImage));
 						item.productname=cursor.getString(cursor.getColumnIndex(colProductName));
 						item.productdesc=cursor.getString(cursor.getColumnIndex(colproductdesc));
 						item.productcolor=cursor.getString(cursor.getColumnIndex(colproductcolor));			
-						cartList.add(item);
+						productList.add(item);
 	
 					}while (cursor.moveToNext());
 				}
@@ -181,7 +181,7 @@ public void emptyProduct()
 		 
 		 	cursor.close();
 			db.close();
-			return cartList;
+			return productList;
 		
 	    	
 	    }

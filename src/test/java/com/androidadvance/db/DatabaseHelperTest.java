@@ -57,10 +57,10 @@ public class DatabaseHelperTest {
 
 	@Test
 	public void findsByExactCaseSensitiveName() {
-		List<ProductModel> found = db.getProudcts("Shirt");
+		List<ProductModel> found = db.getProducts("Shirt");
 		assertEquals(1, found.size());
 		assertEquals("id Shirt", found.get(0).idno);
-		assertEquals(0, db.getProudcts("Shir").size());
+		assertEquals(0, db.getProducts("Shir").size());
 	}
 
 	@Test
