@@ -28,7 +28,7 @@ import org.lucasr.twowayview.TwoWayView;
  * read from Pick.
  */
 public class OutfitGen extends Activity implements View.OnClickListener {
-	TwoWayView lvTest;
+	TwoWayView topItems;
 	TwoWayView bottomItems;
 	TwoWayView shoeItems;
 	Button _optionsButton;
@@ -97,11 +97,11 @@ public class OutfitGen extends Activity implements View.OnClickListener {
             			+ ".JPG"
             			; 
             	System.out.println(mPath);
-            	final View v1 = getWindow().getDecorView().getRootView();
+            	final View rootView = getWindow().getDecorView().getRootView();
                 // The drawing cache is enabled only for this capture and disabled right after.
-                v1.setDrawingCacheEnabled(true);
-                final Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-                v1.setDrawingCacheEnabled(false);
+                rootView.setDrawingCacheEnabled(true);
+                final Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+                rootView.setDrawingCacheEnabled(false);
                 
                 imageFile = new File(mPath);
                 OutputStream fout = null;
@@ -126,8 +126,8 @@ public class OutfitGen extends Activity implements View.OnClickListener {
         });
        
         
-        lvTest = (TwoWayView) findViewById(R.id.lvItems);
-        lvTest.setAdapter(new SimpleListAdapter(this));
+        topItems = (TwoWayView) findViewById(R.id.lvItems);
+        topItems.setAdapter(new SimpleListAdapter(this));
         
         bottomItems = (TwoWayView) findViewById(R.id.bottomItems);
         bottomItems.setAdapter(new CopyOfSimpleListAdapter(this));
@@ -162,9 +162,9 @@ public class OutfitGen extends Activity implements View.OnClickListener {
 		    bItems = new ArrayList<String>();
 			
 
-		    DatabaseHelper db1 = new DatabaseHelper(getApplicationContext());
+		    DatabaseHelper db = new DatabaseHelper(getApplicationContext());
 		   
-		    mCursor = db1.fetchBottoms(); 
+		    mCursor = db.fetchBottoms(); 
 		    while (mCursor.moveToNext()) {
 		      String bottom = mCursor.getString(mCursor.getColumnIndex("image"));
 		    	
@@ -173,7 +173,7 @@ public class OutfitGen extends Activity implements View.OnClickListener {
 		    }
 		   
 		    mCursor.close();
-		    db1.close();
+		    db.close();
 		  }
 	 
 	 public void getShoeItems() {
@@ -181,9 +181,9 @@ public class OutfitGen extends Activity implements View.OnClickListener {
 		    sItems = new ArrayList<String>();
 			
 
-		    DatabaseHelper db2 = new DatabaseHelper(getApplicationContext());
+		    DatabaseHelper db = new DatabaseHelper(getApplicationContext());
 		   
-		    mCursor = db2.fetchShoes(); 
+		    mCursor = db.fetchShoes(); 
 		    while (mCursor.moveToNext()) {
 		      String shoes = mCursor.getString(mCursor.getColumnIndex("image"));
 		    	
@@ -191,7 +191,7 @@ public class OutfitGen extends Activity implements View.OnClickListener {
 		    }
 		   
 		    mCursor.close();
-		    db2.close();
+		    db.close();
 		  }
 	/**
 	 * Button Functionality

@@ -76,9 +76,9 @@ public class OutfitGenDresses extends Activity implements View.OnClickListener {
 		    sItems = new ArrayList<String>();
 			
 
-		    DatabaseHelper db2 = new DatabaseHelper(getApplicationContext());
+		    DatabaseHelper db = new DatabaseHelper(getApplicationContext());
 		   
-		    mCursor = db2.fetchShoes(); 
+		    mCursor = db.fetchShoes(); 
 		    while (mCursor.moveToNext()) {
 		      String shoes = mCursor.getString(mCursor.getColumnIndex("image"));
 		    	
@@ -86,7 +86,7 @@ public class OutfitGenDresses extends Activity implements View.OnClickListener {
 		    }
 		   
 		    mCursor.close();
-		    db2.close();
+		    db.close();
 		  }
 	/**
 	 * Button Functionality
