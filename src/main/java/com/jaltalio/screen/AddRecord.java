@@ -55,8 +55,6 @@ public class AddRecord extends Activity implements View.OnClickListener{
 		 	}
 		    
 		     if(mPhoto != null) {
-		    	 Matrix matrix = new Matrix();
-		    	 matrix.postRotate(90);
 		    	 ((ImageView) findViewById(R.id.image)).setImageBitmap(mPhoto);
 		     } 
 					        						   	        		        
@@ -147,8 +145,6 @@ public class AddRecord extends Activity implements View.OnClickListener{
 		     }
 		     else {
 		    	 if(mPhoto != null) {
-		    		 Matrix matrix = new Matrix();
-		    		 matrix.postRotate(90);
 		    		 ((ImageView) findViewById(R.id.image)).setImageBitmap(mPhoto);
 		    	 }
 		     }
